@@ -314,7 +314,6 @@ public enum AdjustTypeEnum implements EnumDictionaryItem<AdjustTypeEnum>, Serial
 		if (action == null) {
 			return name;
 		}
-		// 保证金、担保补足、资产释放 fall through to the empty name
 		switch (action) {
 		case 产品收益分配:
 			name = "产品收益分配";break;
@@ -358,6 +357,12 @@ public enum AdjustTypeEnum implements EnumDictionaryItem<AdjustTypeEnum>, Serial
 			name = "产品收益兑付";break;
 		case 主动转让:
 			name = "主动转让";break;
+		case 保证金:
+			name = "保证金";break;
+		case 担保补足:
+			name = "担保补足";break;
+		case 资产释放:
+			name = "资产释放";break;
 			default:
 			name = "";	
 		}
